@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.core.view.children
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.foodmatch.game.app.R
+import com.vzykqdu.ohqgg.pkirma.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityFoodMatchGameBinding
 
@@ -30,12 +30,12 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
 
     private var bgmPlayer: MediaPlayer? = null
 
-    override fun setupViews() {
-        setSupportActionBar(binding.frameLayout)
-        binding.backButton.setOnClickListener {
+    override fun initViews() {
+        loadAd(binding.fl)
+        binding.btnBack.setOnClickListener {
             onBackPressed()
         }
-        binding.restartButton.setOnClickListener {
+        binding.btnRestart.setOnClickListener {
             resetGame()
         }
         playBgm()
@@ -60,8 +60,8 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
         boardAdapter = BoardAdapter { row, col, view ->
             onCellClick(row, col, view)
         }
-        binding.boardRecycler.layoutManager = GridLayoutManager(this, size)
-        binding.boardRecycler.adapter = boardAdapter
+        binding.recyclerBoard.layoutManager = GridLayoutManager(this, size)
+        binding.recyclerBoard.adapter = boardAdapter
     }
 
     private fun isGameOver(): Boolean {
@@ -114,7 +114,7 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
     private fun clearSelection() {
         selected = null
         // 取消所有高亮
-        for (child in binding.boardRecycler.children) {
+        for (child in binding.recyclerBoard.children) {
             child.setBackgroundColor(Color.TRANSPARENT)
         }
     }
@@ -175,7 +175,7 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
             }
             // The 260 ms delay outlasts the 250 ms shrink in onBindViewHolder, so the board
             // changes only after the cleared cells have vanished.
-            binding.boardRecycler.postDelayed(
+            binding.recyclerBoard.postDelayed(
                 {
                     // 只消除当前动画格子
                     collapseAndRefill(animCells, this)
@@ -241,9 +241,9 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
     }
 
     private fun updateStats() {
-        binding.scoreText.text = "分数：$score"
+        binding.tvScore.text = "分数：$score"
         // Shows the steps left, not the steps used.
-        binding.stepsText.text = "步数：${maxSteps - steps}"
+        binding.tvSteps.text = "步数：${maxSteps - steps}"
     }
 
     // RecyclerView 适配器 + 边摇动画

@@ -88,7 +88,7 @@ public class NewArticleDetailActivity extends AdActivity<ActivityArticleNewDetai
         String html = getIntent().getStringExtra("html");
 
 
-        binding.topbar.k(R.mipmap.back_white_icon, com.doris.media.picker.R.id.back).setOnClickListener(this::onBackClick);
+        binding.topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.back).setOnClickListener(this::onBackClick);
         binding.tvTitle.setText(title);
 
         // Colour 0 is fully transparent, so the layout's background shows behind the page.

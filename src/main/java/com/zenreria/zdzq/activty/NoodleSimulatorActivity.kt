@@ -92,17 +92,17 @@ class NoodleSimulatorActivity : AdActivity<ActivityNoodleSimulatorBinding>() {
         StepType.FERMENT to R.mipmap.game_mt
     )
     override fun initViews() {
-        setToolbar(binding.frameLayout)
+        loadAd(binding.frameLayout)
         binding.backImage.setOnClickListener { onBackPressed() }
         ingredientImageViews = listOf(
-            binding.ivIngredient1,
-            binding.ivIngredient2,
-            binding.ivIngredient3,
-            binding.ivIngredient4,
-            binding.ivIngredient5,
-            binding.ivIngredient6,
-            binding.ivIngredient7,
-            binding.ivIngredient8
+            binding.ingredientImage1,
+            binding.ingredientImage2,
+            binding.ingredientImage3,
+            binding.ingredientImage4,
+            binding.ingredientImage5,
+            binding.ingredientImage6,
+            binding.ingredientImage7,
+            binding.ingredientImage8
         )
         setupSpinner()
     }

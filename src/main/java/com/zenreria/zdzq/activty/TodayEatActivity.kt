@@ -50,7 +50,7 @@ class TodayEatActivity :
     private val handler = Handler(Looper.getMainLooper())
 
     override fun initViews() {
-        setupToolbar(binding.frameLayout)
+        loadAd(binding.frameLayout)
 
         binding.backButton.setOnClickListener { finish() }
         binding.nextButton.setOnClickListener {

@@ -18,9 +18,9 @@ public class HomeAdapter extends BaseQuickAdapter<RecipesModel, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder holder, RecipesModel item) {
-        holder.setText(androidx.media.R.id.title, item.title);
+        holder.setText(R.id.title, item.title);
         // Null, empty or whitespace-only info shows "如图" instead.
-        holder.setText(androidx.media.R.id.info, item.info == null || item.info.trim().isEmpty() ? "如图" : item.info);
+        holder.setText(R.id.info, item.info == null || item.info.trim().isEmpty() ? "如图" : item.info);
         ImageView imgView = holder.getView(R.id.img);
         Glide.with(getContext()).load(item.img).into(imgView);
     }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.doris.media.picker.R;
+import com.vzykqdu.ohqgg.pkirma.R;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2;
 
 /**
@@ -150,7 +150,7 @@ public final class ActivityNoodleSimulatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build root layout params from parent without
     // adding the view; the add happens next, and only when asked.
-    View root = inflater.inflate(com.studio.app.main.R.layout.activity_noodle_simulator, parent,
+    View root = inflater.inflate(R.layout.activity_noodle_simulator, parent,
         false);
     if (attachToParent) {
       // parent is nullable, but a null parent with attachToParent true throws a
@@ -189,7 +189,6 @@ public final class ActivityNoodleSimulatorBinding implements ViewBinding {
     // were found. Lookups run in this fixed order, so only the first missing id is reported even
     // if several are missing.
     missingId: {
-      // The back button id comes from the media picker library's resources.
       id = R.id.back;
       // findChildViewById is generic and its result is cast at this assignment, so a view with
       // this id but another type raises ClassCastException instead of the missing-view error.
@@ -198,124 +197,122 @@ public final class ActivityNoodleSimulatorBinding implements ViewBinding {
         break missingId;
       }
 
-      // Except for back, every id comes from com.studio.app.main.R; ids from both sets must be
-      // present in this inflated tree.
-      id = com.studio.app.main.R.id.bg;
+      id = R.id.bg;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.btn_next;
+      id = R.id.btn_next;
       Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.fl;
+      id = R.id.fl;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.ingredientContainer;
+      id = R.id.ingredientContainer;
       LinearLayout ingredientContainer = ViewBindings.findChildViewById(rootView, id);
       if (ingredientContainer == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.ingredientScroll;
+      id = R.id.ingredientScroll;
       HorizontalScrollView ingredientScroll = ViewBindings.findChildViewById(rootView, id);
       if (ingredientScroll == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_dough;
+      id = R.id.iv_dough;
       ImageView doughImage = ViewBindings.findChildViewById(rootView, id);
       if (doughImage == null) {
         break missingId;
       }
 
       // All eight ingredient images are required; a layout with fewer of them makes bind throw.
-      id = com.studio.app.main.R.id.iv_ingredient1;
+      id = R.id.iv_ingredient1;
       ImageView ingredientImage1 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage1 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient2;
+      id = R.id.iv_ingredient2;
       ImageView ingredientImage2 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage2 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient3;
+      id = R.id.iv_ingredient3;
       ImageView ingredientImage3 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage3 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient4;
+      id = R.id.iv_ingredient4;
       ImageView ingredientImage4 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage4 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient5;
+      id = R.id.iv_ingredient5;
       ImageView ingredientImage5 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage5 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient6;
+      id = R.id.iv_ingredient6;
       ImageView ingredientImage6 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage6 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient7;
+      id = R.id.iv_ingredient7;
       ImageView ingredientImage7 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage7 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.iv_ingredient8;
+      id = R.id.iv_ingredient8;
       ImageView ingredientImage8 = ViewBindings.findChildViewById(rootView, id);
       if (ingredientImage8 == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.operationArea;
+      id = R.id.operationArea;
       FrameLayout operationArea = ViewBindings.findChildViewById(rootView, id);
       if (operationArea == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.playLayout;
+      id = R.id.playLayout;
       LinearLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.spinner_type;
+      id = R.id.spinner_type;
       Spinner typeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (typeSpinner == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.stepContainer;
+      id = R.id.stepContainer;
       LinearLayout stepContainer = ViewBindings.findChildViewById(rootView, id);
       if (stepContainer == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.tv_operation_tip;
+      id = R.id.tv_operation_tip;
       TextView operationTip = ViewBindings.findChildViewById(rootView, id);
       if (operationTip == null) {
         break missingId;
       }
 
-      id = com.studio.app.main.R.id.tv_step_title;
+      id = R.id.tv_step_title;
       TextView stepTitle = ViewBindings.findChildViewById(rootView, id);
       if (stepTitle == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.studio.app.main.R;
+import com.vzykqdu.ohqgg.pkirma.R;
 
 /**
  * Binding for activity_today_eat.xml.

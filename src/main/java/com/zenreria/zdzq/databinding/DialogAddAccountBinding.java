@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.studio.app.main.R;
+import com.vzykqdu.ohqgg.pkirma.R;
 
 /**
  * Binding for dialog_add_account.xml.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.studio.app.main.R;
+import com.vzykqdu.ohqgg.pkirma.R;
 
 /**
  * Binding for item_account_date_header.xml.

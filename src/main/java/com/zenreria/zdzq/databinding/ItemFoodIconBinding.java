@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
-import com.studio.app.main.R;
+import com.vzykqdu.ohqgg.pkirma.R;
 
 /**
  * Binding for item_food_icon.xml.
