@@ -42,6 +42,15 @@ class RecipesTest {
     ).setup().get()
 
     @Test
+    fun homeShowsRuTuWhereARecipeHasNoIngredients() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val blank = SybeRaRecipes.buildRecipes().indexOfFirst { it.info.isBlank() }
+        activity.findViewById<RecyclerView>(R.id.rv_home).scrollToPosition(blank)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("如图", text(row(activity, R.id.rv_home, blank), R.id.info))
+    }
+
+    @Test
     fun categoryTabSwitchesBetweenTheOtherCatalogs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.rb_category).performClick()

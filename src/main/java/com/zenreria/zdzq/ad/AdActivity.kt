@@ -13,7 +13,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Base of every screen: inflates the binding named by the type argument, sets it as the content and
- * hands over to initViews.
+ * hands over to initViews. loadAd is a stand-in for the ad service, which this build has not.
  */
 abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
     protected lateinit var binding: VB
@@ -30,10 +30,7 @@ abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
         initViews()
     }
 
-    /**
-     * Stand-in for the ad service, which this build has not: the banner container shows a plain
-     * placeholder.
-     */
+    /** The banner container shows a plain placeholder in place of an ad. */
     protected fun loadAd(container: FrameLayout) {
         container.removeAllViews()
         container.addView(TextView(this).apply {
