@@ -18,7 +18,6 @@ import com.zenreria.zdzq.activty.NoodleSimulatorActivity
 import com.zenreria.zdzq.activty.TodayEatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,7 +71,8 @@ class GamesTest {
 
     // --- food match-3 ---
 
-    private val icons = (1..8).map { R.mipmap::class.java.getField("food$it").getInt(null) }
+    // The board draws from the first eight foods.
+    private val icons = foods.take(8)
 
     @Suppress("UNCHECKED_CAST")
     private fun board(game: FoodMatchGameActivity) =
