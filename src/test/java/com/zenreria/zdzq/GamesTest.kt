@@ -136,11 +136,15 @@ class GamesTest {
     @Test
     fun swapWithoutRunIsUndoneAndSpendsNoStep() {
         val game = game()
+        // A run of three elsewhere on the board (row 7, cols 3-5) does not make this swap count.
+        board(game)[7][4] = icons[0]
+        board(game)[7][5] = icons[0]
         val before = board(game).map { it.clone() }
         swap(game, 0, 0, 0, 1)
         assertEquals("未形成消除！", ShadowToast.getTextOfLatestToast())
         assertEquals(before.map { it.toList() }, board(game).map { it.toList() })
         assertEquals("步数：30", text(game, R.id.tvSteps))
+        assertEquals("分数：0", text(game, R.id.tvScore))
     }
 
     @Test

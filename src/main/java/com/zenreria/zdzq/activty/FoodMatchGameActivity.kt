@@ -87,7 +87,7 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
                 board[row][col] = temp
                 refreshBoard()
                 // The swap is written first because checkMatches scans the new board; a step is
-                // spent only when a match forms.
+                // spent only when a swapped cell is in a match.
                 if (checkMatches(r1, c1, row, col)) {
                     steps++
                     updateStats()
@@ -151,6 +151,8 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
                 if (cnt >= 3) for (k in 0 until cnt) toClear[row - k][col] = true
             }
         }
+        // A run already on the board does not make a swap that forms none count.
+        if (!toClear[r1][c1] && !toClear[r2][c2]) return false
         // 记录需要消除的坐标
         val animCells = mutableListOf<Pair<Int, Int>>()
         var found = false
@@ -219,6 +221,7 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
     private fun resetGame() {
         score = 0
         steps = 0
+        clearSelection()
         updateStats()
         initBoard()
         refreshBoard()

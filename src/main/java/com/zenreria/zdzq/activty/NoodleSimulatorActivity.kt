@@ -137,6 +137,9 @@ class NoodleSimulatorActivity : AdActivity<ActivityNoodleSimulatorBinding>() {
     private fun startNoodle(type: NoodleType) {
         selectedType = type
         addedIngredients.clear()
+        // Drops the images flown in and the pulling step's swipe, which belong to the last run.
+        removeIngredientViews()
+        binding.doughImage.setOnTouchListener(null)
         stepIndex = 0
         started = false
         refreshIngredients(type)
@@ -424,9 +427,10 @@ class NoodleSimulatorActivity : AdActivity<ActivityNoodleSimulatorBinding>() {
         when (event.action) {
             MotionEvent.ACTION_MOVE -> {
                 val centerX = view.width / 2
-                // rawX is in screen coordinates; a view 200 wide touched at rawX 350 gets
-                // translationX 250.
-                val dx = event.rawX - centerX
+                // rawX is in screen coordinates: the parent's screen x and the view's left give
+                // where its centre stands untranslated, so the centre follows the finger.
+                val parentX = IntArray(2).also { (view.parent as View).getLocationOnScreen(it) }[0]
+                val dx = event.rawX - (parentX + view.left + centerX)
                 view.translationX = dx
                 view.scaleX = 1.5f
                 view.scaleY = 0.6f

@@ -116,6 +116,12 @@ class TodayEatActivity :
         scrollStep()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Drops the steps of a pick still running, which would touch the closed screen's views.
+        handler.removeCallbacksAndMessages(null)
+    }
+
     // Adapter
     class FoodAdapter(private var foods: List<Food>) : RecyclerView.Adapter<FoodAdapter.FoodViewHolder>() {
         /**
