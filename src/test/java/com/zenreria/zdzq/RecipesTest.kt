@@ -56,7 +56,7 @@ class RecipesTest {
         activity.findViewById<View>(R.id.rb_category).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rv_home).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_category).visibility)
-        val soups = SybeRaRecipes.buildRecipes3()
+        val soups = SybeRaRecipes.soupRecipes()
         activity.findViewById<android.widget.Spinner>(R.id.sp_catalog).setSelection(2)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(soups.size, activity.findViewById<RecyclerView>(R.id.rv_category).adapter!!.itemCount)

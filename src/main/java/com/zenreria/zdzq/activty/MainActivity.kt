@@ -21,11 +21,11 @@ import com.zenreria.zdzq.entity.RecipesModel
  */
 class MainActivity : AdActivity<ActivityMainBinding>() {
     private val catalogs = listOf<Pair<String, () -> List<RecipesModel>>>(
-        "家常菜" to { SybeRaRecipes.buildRecipes2() },
-        "减脂餐" to { SybeRaRecipes.loadRecipes() },
-        "汤羹" to { SybeRaRecipes.buildRecipes3() },
+        "家常菜" to { SybeRaRecipes.homeCookingRecipes() },
+        "减脂餐" to { SybeRaRecipes.fatLossMealRecipes() },
+        "汤羹" to { SybeRaRecipes.soupRecipes() },
         "小吃" to { SybeRaRecipes.snackRecipes() },
-        "宝宝辅食" to { SybeRaRecipes.buildRecipeList() }
+        "宝宝辅食" to { SybeRaRecipes.babyMealRecipes() }
     )
     private val accountAdapter = AccountAdapter()
 
