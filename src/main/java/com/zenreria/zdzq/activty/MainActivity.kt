@@ -85,6 +85,6 @@ class MainActivity : AdActivity<ActivityMainBinding>() {
 
     private fun openArticle(adapter: BaseQuickAdapter<*, *>, position: Int) {
         val item = adapter.getItem(position) as RecipesModel
-        NewArticleDetailActivity.start2(this, item.title, item.url)
+        NewArticleDetailActivity.start(this, item.title, item.url)
     }
 }

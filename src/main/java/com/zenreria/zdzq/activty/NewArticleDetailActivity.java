@@ -71,12 +71,12 @@ public class NewArticleDetailActivity extends AdActivity<ActivityArticleNewDetai
     }
 
     /**
-     * Here "html" is an asset file name, not markup. initViews reads both extras back.
+     * The "html" extra holds an asset file name, not markup. initViews reads both extras back.
      */
-    public static void start2(Context context, String title, String html) {
+    public static void start(Context context, String title, String fileName) {
         Intent intent = new Intent(context, NewArticleDetailActivity.class);
         intent.putExtra("title", title);
-        intent.putExtra("html", html);
+        intent.putExtra("html", fileName);
         context.startActivity(intent);
     }
 
@@ -85,7 +85,7 @@ public class NewArticleDetailActivity extends AdActivity<ActivityArticleNewDetai
         loadAd(binding.fl);
 
         String title = getIntent().getStringExtra("title");
-        String html = getIntent().getStringExtra("html");
+        String fileName = getIntent().getStringExtra("html");
 
 
         binding.topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.back).setOnClickListener(this::onBackClick);
@@ -94,7 +94,7 @@ public class NewArticleDetailActivity extends AdActivity<ActivityArticleNewDetai
         // Colour 0 is fully transparent, so the layout's background shows behind the page.
         binding.tvContent.setBackgroundColor(0);
         loadHtml("<html><head><style type=\"text/css\">body{color:#E4A064; font-size: 16px;}</style></head><body>"
-                + readAssetFile(this, html) + "</body></html>");
+                + readAssetFile(this, fileName) + "</body></html>");
     }
 
 
