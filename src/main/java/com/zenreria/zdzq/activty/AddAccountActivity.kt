@@ -32,11 +32,11 @@ class AddAccountActivity: AdActivity<ActivityAddAccountBinding>() {
         // 选择日期
         binding.tvDate.setOnClickListener {
             // The picker always opens on today, not on the date shown in the field.
-            val datePicker = Calendar.getInstance()
+            val today = Calendar.getInstance()
             DatePickerDialog(this, { _, year, month, day ->
                 selectedDate = String.format("%04d-%02d-%02d", year, month + 1, day)
                 binding.tvDate.setText(selectedDate)
-            }, datePicker.get(Calendar.YEAR), datePicker.get(Calendar.MONTH), datePicker.get(Calendar.DAY_OF_MONTH)).show()
+            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
         }
 
         // 加载类别

@@ -183,9 +183,9 @@ class NoodleSimulatorActivity : AdActivity<ActivityNoodleSimulatorBinding>() {
         // getOrNull gives null past the last step; null and any step type absent from stepIcons
         // (KNEAD, WRAP, PULL) fall back to the pen image.
         val stepType = stepsByType[type.name]?.getOrNull(stepIndex)?.type
-        val desc =
+        val stepIcon =
             stepIcons.get(stepType)
-        desc?.let { binding.doughImage.setImageResource(it) }?:binding.doughImage.setImageResource(R.mipmap.pen)
+        stepIcon?.let { binding.doughImage.setImageResource(it) }?:binding.doughImage.setImageResource(R.mipmap.pen)
 
         // 切换到非第一步时也清空原料区（防止残留）
         if (!isFirstStep) removeIngredientViews()
