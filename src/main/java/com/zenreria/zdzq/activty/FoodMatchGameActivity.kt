@@ -168,19 +168,16 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
             }
         }
         if (found) {
-            val size = size
-            clearing.let {
-                for ((row, col) in animCells) {
-                    clearing[row][col] = true
-                    boardAdapter.notifyItemChanged(row * size + col)
-                }
+            for ((row, col) in animCells) {
+                clearing[row][col] = true
+                boardAdapter.notifyItemChanged(row * size + col)
             }
             // The 260 ms delay outlasts the 250 ms shrink in onBindViewHolder, so the board
             // changes only after the cleared cells have vanished.
             binding.recyclerBoard.postDelayed(
                 {
                     // 只消除当前动画格子
-                    collapseAndRefill(animCells, this)
+                    collapseAndRefill(animCells)
                 }, 260
             )
         }
@@ -188,28 +185,28 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
     }
 
     // 清除已消除的格子，上方格子下落并随机补充
-    private fun collapseAndRefill(animCells: List<Pair<Int, Int>>, activity: FoodMatchGameActivity) {
+    private fun collapseAndRefill(animCells: List<Pair<Int, Int>>) {
         for ((row, col) in animCells) {
             // -1 marks a cleared cell; it is not one of foodIcons, so it can't match a real item.
-            activity.board[row][col] = -1 // 标记为消除
+            board[row][col] = -1 // 标记为消除
         }
-        for (col in 0 until activity.size) {
+        for (col in 0 until size) {
             // emptyRow is the lowest slot still to fill; kept cells are copied down to it from the
             // bottom up, keeping their order.
-            var emptyRow = activity.size - 1
-            for (row in activity.size - 1 downTo 0) {
-                if (activity.board[row][col] != -1) {
-                    activity.board[emptyRow][col] = activity.board[row][col]
+            var emptyRow = size - 1
+            for (row in size - 1 downTo 0) {
+                if (board[row][col] != -1) {
+                    board[emptyRow][col] = board[row][col]
                     emptyRow--
                 }
             }
             // With two cleared cells in a column, emptyRow ends at 1, so rows 0 and 1 get new
             // random items.
             for (row in emptyRow downTo 0) {
-                activity.board[row][col] = activity.foodIcons.random()
+                board[row][col] = foodIcons.random()
             }
         }
-        activity.refreshBoard()
+        refreshBoard()
     }
 
     private lateinit var boardAdapter: BoardAdapter
@@ -338,6 +335,4 @@ class FoodMatchGameActivity : AdActivity<ActivityFoodMatchGameBinding>() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
     }
-
-    class Placeholder
 }
