@@ -107,9 +107,9 @@ public class NewArticleDetailActivity extends AdActivity<ActivityArticleNewDetai
         StringBuilder result = new StringBuilder();
         try {
             // 获得AssetManager
-            InputStream inputReader = context.getAssets().open(fileName);
+            InputStream inputStream = context.getAssets().open(fileName);
             //使用InputStreamReader来获取字符流，使用BufferedReader来装饰它
-            BufferedReader buffReader = new BufferedReader(new InputStreamReader(inputReader));
+            BufferedReader buffReader = new BufferedReader(new InputStreamReader(inputStream));
             String line = "";
             // readLine strips line breaks, so the lines are joined with no separator. If open or
             // read fails, whatever was read so far is returned, possibly "".
